@@ -53,10 +53,10 @@ public class WordAdapter extends BaseAdapter {
         // The context must be an Activity; any other Context makes this cast throw.
         LayoutInflater inflater = ((Activity) context).getLayoutInflater();
         View v = inflater.inflate(R.layout.custom_layout, null);
-        TextView textView1 = (TextView) v.findViewById(R.id.textView_eng);
-        TextView textView2 = (TextView) v.findViewById(R.id.textView_tam);
-        TextView textView3 = (TextView) v.findViewById(R.id.textView_num);
-        ImageView imageView = (ImageView) v.findViewById(R.id.imageView);
+        TextView textView1 = v.findViewById(R.id.textView_eng);
+        TextView textView2 = v.findViewById(R.id.textView_tam);
+        TextView textView3 = v.findViewById(R.id.textView_num);
+        ImageView imageView = v.findViewById(R.id.imageView);
         if (englishWords.size() > 0) {
 
             textView1.setText(englishWords.get(i));
