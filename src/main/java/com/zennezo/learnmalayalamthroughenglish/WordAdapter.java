@@ -18,15 +18,15 @@ import java.util.List;
 public class WordAdapter extends BaseAdapter {
 
     private List<String> englishWords;
-    private List<String> tamilWords;
+    private List<String> malayalamWords;
     private List<String> numbers;
     public List<String> favorites;
     Context context;
 
     // The fourth list argument is accepted but not used.
-    public WordAdapter(Context context, List<String> englishWords, List<String> tamilWords, List<String> notifications, List<String> favorites, List<String> numbers) {
+    public WordAdapter(Context context, List<String> englishWords, List<String> malayalamWords, List<String> notifications, List<String> favorites, List<String> numbers) {
         this.englishWords = englishWords;
-        this.tamilWords = tamilWords;
+        this.malayalamWords = malayalamWords;
         this.context = context;
         this.numbers = numbers;
         this.favorites = favorites;
@@ -60,7 +60,7 @@ public class WordAdapter extends BaseAdapter {
         if (englishWords.size() > 0) {
 
             textView1.setText(englishWords.get(i));
-            textView2.setText(tamilWords.get(i));
+            textView2.setText(malayalamWords.get(i));
             // Shown numbers are one-based
             textView3.setText(Integer.toString(Integer.parseInt(numbers.get(i)) + 1));
 
